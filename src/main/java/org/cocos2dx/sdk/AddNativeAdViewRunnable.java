@@ -1,0 +1,27 @@
+package org.cocos2dx.sdk;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+class AddNativeAdViewRunnable implements Runnable {
+	final TextView view;
+	final NativeAdLoadHandler loadHandler;
+
+    AddNativeAdViewRunnable(NativeAdLoadHandler h, TextView v) {
+        loadHandler = h;
+        view = v;
+    }
+
+	/**
+	 * The view is added and registered with the ad only when the container exists. Otherwise the
+	 * ad is not registered here.
+	 */
+	@Override
+	public void run() {
+		FrameLayout mNativeContainer = SdkManager.mNativeContainer;
+		if (mNativeContainer != null) {
+			mNativeContainer.addView(view);
+			loadHandler.nativeAd.registerAdView(view, new NativeAdInteractionHandler(AddNativeAdViewRunnable.this));
+		}
+	}
+}
