@@ -28,10 +28,10 @@ public class SdkManager {
     protected static Context mContext;
 
     /**
-     * Created eagerly with the class. getInstance always returns this base object, never a
-     * subclass.
+     * Created eagerly with the class. getInstance returns this MiAd, the bridge that overrides the
+     * defaults here.
      */
-    protected static final SdkManager instance = new SdkManager();
+    protected static final SdkManager instance = new MiAd();
 
     /**
      * 用于显示原生信息流
