@@ -3,6 +3,7 @@ package org.cocos2dx.sdk;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
+import android.webkit.ValueCallback;
 import android.widget.FrameLayout;
 
 import com.miui.zeus.mimo.sdk.BannerAd;
@@ -77,5 +78,46 @@ public class MiAd extends SdkManager {
     @Override
     public void logout() {
         GameCenter.exit((Activity) mContext, new ExitListener(this));
+    }
+
+    @Override
+    protected void initNormalBanner() {
+        bannerAd = new BannerAd();
+    }
+
+    @Override
+    public void showNormalBanner(final ValueCallback<Integer> callback) {
+        destroyNormalBanner();
+        initNormalBanner();
+        bannerAd.loadAd(BANNER_POS_ID, new BannerLoadHandler(this, new BannerLoadedCallback(this, callback)));
+    }
+
+    @Override
+    public void hideNormalBanner() {
+        destroyNormalBanner();
+    }
+
+    @Override
+    protected void destroyNormalBanner() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+            bannerAd = null;
+        }
+    }
+
+    @Override
+    public void showFeedAd(ValueCallback<Integer> callback) {
+        destroyFeedAd();
+        mFeedAd = new FeedAd();
+        mFeedAd.loadAd(FEED_POS_ID, new FeedLoadHandler(this, new FeedLoadedCallback(this, callback)));
+    }
+
+    @Override
+    public void destroyFeedAd() {
+        if (mFeedAd != null) {
+            mFeedAd.destroy();
+            mFeedAd = null;
+        }
+        setViewVisible(mFeedContainer, false);
     }
 }
