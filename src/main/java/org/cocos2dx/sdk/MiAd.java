@@ -3,12 +3,14 @@ package org.cocos2dx.sdk;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.FrameLayout;
 
 import com.miui.zeus.mimo.sdk.BannerAd;
 import com.miui.zeus.mimo.sdk.FeedAd;
 import com.miui.zeus.mimo.sdk.InterstitialAd;
+import com.miui.zeus.mimo.sdk.NativeAd;
 import com.miui.zeus.mimo.sdk.SplashAd;
 import com.xiaomi.gamecenter.sdk.GameCenter;
 
@@ -119,5 +121,59 @@ public class MiAd extends SdkManager {
             mFeedAd = null;
         }
         setViewVisible(mFeedContainer, false);
+    }
+
+    @Override
+    protected void initInterVideo() {
+        mInterVideoAd = new InterstitialAd();
+    }
+
+    @Override
+    protected void loadInterVideo(final ValueCallback<Integer> callback) {
+        mInterVideoAd.loadAd(INTER_POS_ID, new InterstitialLoadCallback(this, callback));
+    }
+
+    /**
+     * Loads a new interstitial and shows it once loaded. Where the game hands no callback, nobody
+     * waits for the outcome.
+     */
+    @Override
+    public void showInterVideo(boolean auto, ValueCallback<Integer> callback) {
+        if (callback == null) {
+            callback = new NoOpValueCallback(this);
+        }
+        initInterVideo();
+        loadInterVideo(new InterstitialLoadedCallback(this, callback));
+    }
+
+    @Override
+    public void destroyInterVideo() {
+        if (mInterVideoAd != null) {
+            mInterVideoAd.destroy();
+            mInterVideoAd = null;
+        }
+    }
+
+    @Override
+    public void createNativeAd(int type, ValueCallback<String> callback) {
+        NativeAd nativeAd = new NativeAd();
+        nativeAd.loadAd(NATIVE_POS_ID, new NativeAdLoadHandler(this, nativeAd, type, callback));
+    }
+
+    /**
+     * Clicks the view of the native ad with this id for the ad, then takes the view and its entry
+     * away. An id not held changes nothing.
+     */
+    @Override
+    public void reportAdClick(String adId) {
+        for (HashMap map : nativeList) {
+            if (map.get("adId").equals(adId)) {
+                View view = (View) map.get("view");
+                view.performClick();
+                ((Activity) mContext).runOnUiThread(new RemoveViewRunnable(this, view));
+                nativeList.remove(map);
+                return;
+            }
+        }
     }
 }
