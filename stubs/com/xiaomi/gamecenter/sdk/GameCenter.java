@@ -12,9 +12,9 @@ import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 import java.util.ArrayList;
 
 public class GameCenter {
-    public static final int LOGIN_FAILED = -102;
-    public static final int EXIT_CONFIRMED = 10001;
-    public static final int EXIT_CANCELLED = 10000;
+    private static final int LOGIN_FAILED = -102;
+    private static final int EXIT_CONFIRMED = 10001;
+    private static final int EXIT_CANCELLED = 10000;
 
     private static Integer loginCode;
     private static MiAccountInfo loginAccount;

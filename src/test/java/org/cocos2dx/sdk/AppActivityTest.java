@@ -28,6 +28,7 @@ public class AppActivityTest extends AppTest {
     public void startFindsContainersAsksPermissionsAndInitsAccountService() {
         sdk.onLoginListener = results::add;
         GameCenter.putLogin(0, new MiAccountInfo("player-1", "session-1"));
+        ServedAds.put(MiAd.SPLASH_POS_ID, ad("splash"));
         AppActivity activity = start();
 
         assertNotNull(SdkManager.mNativeContainer);
@@ -39,7 +40,7 @@ public class AppActivityTest extends AppTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.INTERNET)));
         // init went on to the login and the splash
         assertEquals(Arrays.asList(true), results);
-        assertNotNull(MiAd.mTimer);
+        assertEquals(2, SdkManager.mSplashContainer.getChildCount());
     }
 
     @Test

@@ -4,6 +4,7 @@ package com.miui.zeus.mimo.sdk;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,7 +29,7 @@ class AdView extends LinearLayout {
 
     void removeFromParent() {
         if (getParent() != null) {
-            ((android.view.ViewGroup) getParent()).removeView(this);
+            ((ViewGroup) getParent()).removeView(this);
         }
     }
 }
