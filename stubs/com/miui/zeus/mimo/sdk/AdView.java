@@ -1,5 +1,5 @@
 // Stand-in for the ad service, which no registry serves: a shown ad is this plain view, its title
-// to click and a close control.
+// to click and a close control that takes the view away.
 package com.miui.zeus.mimo.sdk;
 
 import android.content.Context;
@@ -22,7 +22,10 @@ class AdView extends LinearLayout {
         title.setOnClickListener(v -> onClick.run());
         close = new Button(context);
         close.setText("Close");
-        close.setOnClickListener(v -> onClose.run());
+        close.setOnClickListener(v -> {
+            removeFromParent();
+            onClose.run();
+        });
         addView(title);
         addView(close);
     }

@@ -41,10 +41,7 @@ public class BannerAd {
             return;
         }
         activity.runOnUiThread(() -> {
-            view = new AdView(activity, loaded, listener::onAdClick, () -> {
-                view.removeFromParent();
-                listener.onAdDismiss();
-            });
+            view = new AdView(activity, loaded, listener::onAdClick, listener::onAdDismiss);
             container.addView(view);
             listener.onRenderSuccess();
             listener.onAdShow();

@@ -48,10 +48,7 @@ public class FeedAd {
             return;
         }
         activity.runOnUiThread(() -> {
-            view = new AdView(activity, loaded, listener::onAdClick, () -> {
-                view.removeFromParent();
-                listener.onAdClosed();
-            });
+            view = new AdView(activity, loaded, listener::onAdClick, listener::onAdClosed);
             container.addView(view);
             listener.onAdShow();
         });

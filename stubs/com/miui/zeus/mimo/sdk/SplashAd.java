@@ -34,10 +34,7 @@ public class SplashAd {
             return;
         }
         ((Activity) container.getContext()).runOnUiThread(() -> {
-            view = new AdView(container.getContext(), loaded, listener::onAdClick, () -> {
-                view.removeFromParent();
-                listener.onAdDismissed();
-            });
+            view = new AdView(container.getContext(), loaded, listener::onAdClick, listener::onAdDismissed);
             container.addView(view, 0);
             listener.onAdShow();
         });
