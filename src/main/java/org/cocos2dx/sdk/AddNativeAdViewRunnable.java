@@ -21,7 +21,7 @@ class AddNativeAdViewRunnable implements Runnable {
 		FrameLayout mNativeContainer = SdkManager.mNativeContainer;
 		if (mNativeContainer != null) {
 			mNativeContainer.addView(view);
-			loadHandler.nativeAd.registerAdView(view, new NativeAdInteractionHandler(AddNativeAdViewRunnable.this));
+			loadHandler.nativeAd.registerAdView(view, new NativeAdInteractionHandler(this));
 		}
 	}
 }

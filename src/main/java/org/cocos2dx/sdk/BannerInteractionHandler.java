@@ -42,7 +42,7 @@ class BannerInteractionHandler implements BannerAd.BannerInteractionListener {
     @Override
     public void onAdShow() {
         Log.d("hs_game", "normal banner show success");
-        ((Activity)SdkManager.mContext).runOnUiThread(new BannerLayoutRunnable(BannerInteractionHandler.this));
+        ((Activity)SdkManager.mContext).runOnUiThread(new BannerLayoutRunnable(this));
     }
 
     @Override

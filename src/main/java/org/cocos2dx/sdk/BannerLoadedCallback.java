@@ -21,7 +21,7 @@ class BannerLoadedCallback implements ValueCallback<Integer> {
 	@Override
 	public void onReceiveValue(Integer result) {
 		if (result == Const.RET_SUCC) {
-			MiAd.bannerAd.showAd((Activity) SdkManager.mContext, MiAd.mBannerContainer, new BannerInteractionHandler(BannerLoadedCallback.this));
+			MiAd.bannerAd.showAd((Activity) SdkManager.mContext, MiAd.mBannerContainer, new BannerInteractionHandler(this));
 		} else {
 			callback.onReceiveValue(Const.RET_ERROR);
 		}

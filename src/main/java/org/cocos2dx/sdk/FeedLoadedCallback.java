@@ -21,7 +21,7 @@ class FeedLoadedCallback implements ValueCallback<Integer> {
     @Override
     public void onReceiveValue(Integer result) {
         if (result == Const.RET_SUCC) {
-            MiAd.mFeedAd.registerInteraction((Activity) SdkManager.mContext, MiAd.mFeedContainer, new FeedInteractionHandler(FeedLoadedCallback.this));
+            MiAd.mFeedAd.registerInteraction((Activity) SdkManager.mContext, MiAd.mFeedContainer, new FeedInteractionHandler(this));
         } else {
             callback.onReceiveValue(Const.RET_ERROR);
         }

@@ -19,7 +19,7 @@ class InterstitialLoadedCallback implements ValueCallback<Integer> {
 	@Override
 	public void onReceiveValue(Integer result) {
 		if (result == Const.RET_SUCC) {
-			MiAd.mInterVideoAd.show((Activity) SdkManager.mContext, new InterstitialInteractionHandler(InterstitialLoadedCallback.this));
+			MiAd.mInterVideoAd.show((Activity) SdkManager.mContext, new InterstitialInteractionHandler(this));
 		} else {
 			callback.onReceiveValue(Const.RET_ERROR);
 		}

@@ -17,7 +17,7 @@ class NativeAdInteractionHandler implements NativeAd.NativeAdInteractionListener
      */
     @Override
     public void onAdShow() {
-        ((Activity)SdkManager.mContext).runOnUiThread(new HideNativeAdRunnable(NativeAdInteractionHandler.this));
+        ((Activity)SdkManager.mContext).runOnUiThread(new HideNativeAdRunnable(this));
         Log.i("hs_game", "native ad showed");
     }
 

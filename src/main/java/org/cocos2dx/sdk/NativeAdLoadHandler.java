@@ -37,7 +37,7 @@ class NativeAdLoadHandler implements NativeAd.NativeAdLoadListener {
 		// The view is created here but added and registered later on the UI thread, so the JSON
 		// may reach the caller before registration.
 		TextView tvAd = new TextView(SdkManager.mContext);
-		((Activity)SdkManager.mContext).runOnUiThread(new AddNativeAdViewRunnable(NativeAdLoadHandler.this, tvAd));
+		((Activity)SdkManager.mContext).runOnUiThread(new AddNativeAdViewRunnable(this, tvAd));
 		// The random id links the JSON sent to the caller with the entry in MiAd.nativeList. Later
 		// calls that take an adId can then find the ad and its view.
 		String adId = UUID.randomUUID().toString();

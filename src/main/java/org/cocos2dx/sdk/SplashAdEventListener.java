@@ -21,7 +21,7 @@ class SplashAdEventListener implements SplashAd.SplashAdListener {
     public void onAdShow() {
         Log.i("hs_game", "SplashAd onAdShow");
         // 设置倒计时
-        MiAd.mTimer.schedule(new SplashDestroyTask(SplashAdEventListener.this), 0, 1000);
+        MiAd.mTimer.schedule(new SplashDestroyTask(this), 0, 1000);
     }
 
     @Override

@@ -20,6 +20,6 @@ class SplashClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         splashAd.destroy();
-        ((Activity)SdkManager.mContext).runOnUiThread(new SplashClickHideRunnable(SplashClickListener.this));
+        ((Activity)SdkManager.mContext).runOnUiThread(new SplashClickHideRunnable(this));
     }
 }

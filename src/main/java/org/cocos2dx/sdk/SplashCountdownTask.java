@@ -19,7 +19,7 @@ class SplashCountdownTask extends TimerTask {
     public void run() {
         MiAd.midTime -= 1;
         if (MiAd.midTime <= 0) {
-            ((Activity)SdkManager.mContext).runOnUiThread(new SplashTimeoutHideRunnable(SplashCountdownTask.this));
+            ((Activity)SdkManager.mContext).runOnUiThread(new SplashTimeoutHideRunnable(this));
             MiAd.mTimer.cancel();
         }
     }

@@ -20,7 +20,7 @@ class SplashDestroyTask extends TimerTask {
         MiAd.midTime -= 1;
         if (MiAd.midTime <= 0) {
             listener.splashAd.destroy();
-            ((Activity)SdkManager.mContext).runOnUiThread(new SplashDismissHideRunnable(SplashDestroyTask.this));
+            ((Activity)SdkManager.mContext).runOnUiThread(new SplashDismissHideRunnable(this));
             MiAd.mTimer.cancel();
         }
 
