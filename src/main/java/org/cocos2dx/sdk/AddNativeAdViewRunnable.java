@@ -7,9 +7,9 @@ class AddNativeAdViewRunnable implements Runnable {
 	final TextView view;
 	final NativeAdLoadHandler loadHandler;
 
-    AddNativeAdViewRunnable(NativeAdLoadHandler h, TextView v) {
-        loadHandler = h;
-        view = v;
+    AddNativeAdViewRunnable(NativeAdLoadHandler theLoadHandler, TextView theView) {
+        loadHandler = theLoadHandler;
+        view = theView;
     }
 
 	/**

@@ -31,8 +31,8 @@ class BannerInteractionHandler implements BannerAd.BannerInteractionListener {
     }
 
     @Override
-    public void onRenderFail(int i, String s) {
-        Log.e("hs_game", "normal banner render fail errorCode " + i + " errorMsg " + s);
+    public void onRenderFail(int errorCode, String errorMsg) {
+        Log.e("hs_game", "normal banner render fail errorCode " + errorCode + " errorMsg " + errorMsg);
         parent.callback.onReceiveValue(Const.RET_ERROR);
     }
 

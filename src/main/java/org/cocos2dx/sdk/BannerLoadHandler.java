@@ -28,8 +28,8 @@ class BannerLoadHandler implements BannerAd.BannerLoadListener {
     }
 
     @Override
-    public void onAdLoadFailed(int i, String s) {
-        Log.e("hs_game", "loadNormalBanner onAdLoadFailed errorCode " + i + " errorMsg " + s);
+    public void onAdLoadFailed(int errorCode, String errorMsg) {
+        Log.e("hs_game", "loadNormalBanner onAdLoadFailed errorCode " + errorCode + " errorMsg " + errorMsg);
         callback.onReceiveValue(Const.RET_ERROR);
     }
 }

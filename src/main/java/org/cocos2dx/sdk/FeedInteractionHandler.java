@@ -9,8 +9,8 @@ import org.cocos2dx.constant.Const;
 class FeedInteractionHandler implements FeedAd.FeedInteractionListener {
     final FeedLoadedCallback parent;
 
-    FeedInteractionHandler(FeedLoadedCallback p) {
-        parent = p;
+    FeedInteractionHandler(FeedLoadedCallback theParent) {
+        parent = theParent;
     }
 
 	/**
@@ -40,8 +40,8 @@ class FeedInteractionHandler implements FeedAd.FeedInteractionListener {
      * notify.
      */
     @Override
-    public void onRenderFail(int i, String s) {
-        Log.e("hs_game", "show feed failed errorCode = " + i + " errorMsg = " + s);
+    public void onRenderFail(int errorCode, String errorMsg) {
+        Log.e("hs_game", "show feed failed errorCode = " + errorCode + " errorMsg = " + errorMsg);
         parent.callback.onReceiveValue(Const.RET_ERROR);
         parent.miAd.setViewVisible(MiAd.mFeedContainer, false);
     }

@@ -21,8 +21,8 @@ class FeedLoadHandler implements FeedAd.FeedLoadListener {
     }
 
     @Override
-    public void onAdLoadFailed(int i, String s) {
-        Log.e("hs_game", "loadFeedAd onAdLoadFailed errorCode = " + i + " errorMsg = " + s);
+    public void onAdLoadFailed(int errorCode, String errorMsg) {
+        Log.e("hs_game", "loadFeedAd onAdLoadFailed errorCode = " + errorCode + " errorMsg = " + errorMsg);
         callback.onReceiveValue(Const.RET_ERROR);
     }
 

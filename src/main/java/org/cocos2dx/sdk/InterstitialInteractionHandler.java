@@ -13,8 +13,8 @@ import org.cocos2dx.constant.Const;
 class InterstitialInteractionHandler implements InterstitialAd.InterstitialAdInteractionListener {
 	final InterstitialLoadedCallback loader;
 
-	InterstitialInteractionHandler(InterstitialLoadedCallback l) {
-		loader = l;
+	InterstitialInteractionHandler(InterstitialLoadedCallback theLoader) {
+		loader = theLoader;
 	}
 
 	@Override
@@ -39,8 +39,8 @@ class InterstitialInteractionHandler implements InterstitialAd.InterstitialAdInt
 	}
 
 	@Override
-	public void onRenderFail(int i, String s) {
-		Log.e("hs_game", "show interstitial video failed errorCode = " + i + " errorMsg = " + s);
+	public void onRenderFail(int errorCode, String errorMsg) {
+		Log.e("hs_game", "show interstitial video failed errorCode = " + errorCode + " errorMsg = " + errorMsg);
 		loader.callback.onReceiveValue(Const.RET_ERROR);
 	}
 

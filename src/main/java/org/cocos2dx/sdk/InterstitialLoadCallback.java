@@ -20,8 +20,8 @@ class InterstitialLoadCallback implements InterstitialAd.InterstitialAdLoadListe
 	}
 
 	@Override
-	public void onAdLoadFailed(int i, String s) {
-		Log.e("hs_game", "load interstitial video failed errorCode = " + i + " errorMsg = " + s);
+	public void onAdLoadFailed(int errorCode, String errorMsg) {
+		Log.e("hs_game", "load interstitial video failed errorCode = " + errorCode + " errorMsg = " + errorMsg);
 		callback.onReceiveValue(Const.RET_ERROR);
 	}
 

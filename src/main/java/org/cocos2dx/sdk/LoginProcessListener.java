@@ -13,16 +13,16 @@ class LoginProcessListener implements OnLoginProcessListener {
     }
 
     @Override
-    public void finishLoginProcess(int i, MiAccountInfo miAccountInfo) {
+    public void finishLoginProcess(int code, MiAccountInfo miAccountInfo) {
         String title = null;
         Log.i("hs_game", "MI Login callback");
         // The login listener fires once, with true only for code 0, and is then cleared so later
         // logins do not call it.
         if(miAd.onLoginListener != null) {
-            miAd.onLoginListener.onReceiveValue(i == 0);
+            miAd.onLoginListener.onReceiveValue(code == 0);
             miAd.onLoginListener = null;
         }
-        switch (i) {
+        switch (code) {
             case -18006:
                 title = "登录操作正在进行中";
                 break;

@@ -75,8 +75,8 @@ class NativeAdLoadHandler implements NativeAd.NativeAdLoadListener {
 	}
 
 	@Override
-	public void onAdLoadFailed(int i, String s) {
-		Log.e("hs_game", "load native failed errorCode = " + i + " errorMsg = " + s);
+	public void onAdLoadFailed(int errorCode, String errorMsg) {
+		Log.e("hs_game", "load native failed errorCode = " + errorCode + " errorMsg = " + errorMsg);
 		callback.onReceiveValue(Const.RET_ERROR.toString());
 	}
 }

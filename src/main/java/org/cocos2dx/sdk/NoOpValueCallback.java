@@ -13,6 +13,6 @@ class NoOpValueCallback implements ValueCallback<Integer> {
     }
 
     @Override
-    public void onReceiveValue(Integer integer) {
+    public void onReceiveValue(Integer result) {
     }
 }

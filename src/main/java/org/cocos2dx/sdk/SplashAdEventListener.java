@@ -37,8 +37,8 @@ class SplashAdEventListener implements SplashAd.SplashAdListener {
     }
 
     @Override
-    public void onAdLoadFailed(int i, String s) {
-        Log.e("hs_game", "SplashAd onAdLoadFailed errorCode = " + i + " errorMsg = " + s);
+    public void onAdLoadFailed(int errorCode, String errorMsg) {
+        Log.e("hs_game", "SplashAd onAdLoadFailed errorCode = " + errorCode + " errorMsg = " + errorMsg);
     }
 
     @Override
