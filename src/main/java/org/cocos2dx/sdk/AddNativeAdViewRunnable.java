@@ -1,6 +1,5 @@
 package org.cocos2dx.sdk;
 
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 class AddNativeAdViewRunnable implements Runnable {
@@ -18,9 +17,8 @@ class AddNativeAdViewRunnable implements Runnable {
 	 */
 	@Override
 	public void run() {
-		FrameLayout mNativeContainer = SdkManager.mNativeContainer;
-		if (mNativeContainer != null) {
-			mNativeContainer.addView(view);
+		if (SdkManager.mNativeContainer != null) {
+			SdkManager.mNativeContainer.addView(view);
 			loadHandler.nativeAd.registerAdView(view, new NativeAdInteractionHandler(this));
 		}
 	}

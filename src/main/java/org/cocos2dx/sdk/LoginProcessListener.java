@@ -38,7 +38,6 @@ class LoginProcessListener implements OnLoginProcessListener {
             case 0:
                 // 登录成功
             	String uid = miAccountInfo.getUid();
-            	String sessionId = miAccountInfo.getSessionId();
                 title = "uid = " + uid;
                 break;
             default:

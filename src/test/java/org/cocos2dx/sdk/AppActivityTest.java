@@ -27,7 +27,7 @@ public class AppActivityTest extends AppTest {
     @Test
     public void startFindsContainersAsksPermissionsAndInitsAccountService() {
         sdk.onLoginListener = results::add;
-        GameCenter.putLogin(0, new MiAccountInfo("player-1", "session-1"));
+        GameCenter.putLogin(0, new MiAccountInfo("player-1"));
         ServedAds.put(MiAd.SPLASH_POS_ID, ad("splash"));
         AppActivity activity = start();
 
@@ -46,9 +46,9 @@ public class AppActivityTest extends AppTest {
     @Test
     public void loginCodeZeroTellsListenerTrueOnce() {
         sdk.onLoginListener = results::add;
-        GameCenter.putLogin(0, new MiAccountInfo("player-1", "session-1"));
+        GameCenter.putLogin(0, new MiAccountInfo("player-1"));
         start();
-        GameCenter.putLogin(0, new MiAccountInfo("player-1", "session-2"));
+        GameCenter.putLogin(0, new MiAccountInfo("player-1"));
         ((MiAd) sdk).login();
 
         assertEquals(Arrays.asList(true), results);
